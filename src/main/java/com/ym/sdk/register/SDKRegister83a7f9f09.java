@@ -1,6 +1,6 @@
 /*
  * Returns fixed IRegisterRouter values, and its level is Integer.MAX_VALUE rather than the 50 used
- * by the other registers shown.
+ * by the other registers.
  */
 package com.ym.sdk.register;
 
@@ -25,7 +25,7 @@ public final class SDKRegister83a7f9f09 implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        // Maps IPay and IUser; no other register shown maps IPay.
+        // Maps IPay and IUser; no other register maps IPay.
         return "{\"com.ym.sdk.base.IPay\":\"com.ym.sdk.allot.AllotPay\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.allot.AllotUser\"}";
     }
 }
